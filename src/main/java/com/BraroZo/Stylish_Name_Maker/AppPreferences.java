@@ -93,11 +93,11 @@ public class AppPreferences extends AppCompatActivity {
     }
 
     /**
-     * An inner, non-static fragment keeps a reference to the activity. The lint warning about this
-     * is suppressed.
+     * A public static nested fragment, so the system can recreate it from saved state; it reaches
+     * the activity through getActivity().
      */
     @SuppressLint("ValidFragment")
-    public class SettingsFragment extends PreferenceFragment{
+    public static class SettingsFragment extends PreferenceFragment{
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -133,7 +133,7 @@ public class AppPreferences extends AppCompatActivity {
                     iShare.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject));
                     // The store link is built from this app's own package name, so it follows the
                     // app id without code changes.
-                    iShare.putExtra(Intent.EXTRA_TEXT, getString(R.string.message) + " https://play.google.com/store/apps/details?id=" + getPackageName());
+                    iShare.putExtra(Intent.EXTRA_TEXT, getString(R.string.message) + " https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                     // The chooser lets the user pick any app that accepts plain-text ACTION_SEND.
                     startActivity(Intent.createChooser(iShare, "Share Via"));
                     return true;
@@ -147,7 +147,7 @@ public class AppPreferences extends AppCompatActivity {
                 public boolean onPreferenceClick(Preference preference) {
                     // The market scheme needs an app that handles it; if none is installed,
                     // startActivity throws ActivityNotFoundException.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName())));
                     return true;
                 }
             });

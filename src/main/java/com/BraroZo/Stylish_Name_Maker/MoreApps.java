@@ -85,10 +85,9 @@ public class MoreApps extends AppCompatActivity {
         DownArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // getBottom is the bottom edge of the ScrollView inside its parent, not the height
-                // of its content. Scrolling to it reaches the end only when the content is no
-                // taller than that value.
-                sv.scrollTo(0, sv.getBottom());
+                // Scrolls by the height of the content; scrollTo clamps it to the last position,
+                // so the list ends at its last entry.
+                sv.scrollTo(0, sv.getChildAt(0).getHeight());
 
             }
         });
