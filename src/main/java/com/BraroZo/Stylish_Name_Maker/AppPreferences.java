@@ -32,9 +32,12 @@ public class AppPreferences extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         SettingsFragment settingsFragment = new SettingsFragment();
 
-        // Adds the fragment over android.R.id.content, so it covers the layout set just above.
-        fragmentTransaction.add(android.R.id.content, settingsFragment, "SETTINGS_FRAGMENT");
-        fragmentTransaction.commit();
+        // Adds the fragment over android.R.id.content, so it covers the layout set just above. A
+        // recreated screen gets its fragment back from the saved state, so it is added only once.
+        if (savedInstanceState == null) {
+            fragmentTransaction.add(android.R.id.content, settingsFragment, "SETTINGS_FRAGMENT");
+            fragmentTransaction.commit();
+        }
 
         // The first ad load starts here so an ad may already be loaded by the time back is
         // pressed.

@@ -90,6 +90,19 @@ public class AppPreferencesTest {
     }
 
     @Test
+    public void recreatedSettingsKeepOneListThatStillWorks() throws Exception {
+        AppPreferences recreated = Robolectric.buildActivity(AppPreferences.class)
+                .setup().recreate().get();
+
+        ViewGroup content = (ViewGroup) recreated.findViewById(android.R.id.content);
+        assertEquals(2, content.getChildCount());
+        ListView list = (ListView) recreated.findViewById(android.R.id.list);
+        list.performItemClick(null, 2, 2);
+        assertEquals(Uri.parse("market://details?id=" + PACKAGE),
+                shadowOf(recreated).getNextStartedActivity().getData());
+    }
+
+    @Test
     public void backShowsTheLoadedAdAndTheClosedAdAsksForTheNext() throws Exception {
         try (MockedConstruction<InterstitialAd> ads = mockConstruction(InterstitialAd.class,
                 withSettings().defaultAnswer(CALLS_REAL_METHODS))) {
