@@ -110,13 +110,11 @@ public class AppPreferences extends AppCompatActivity {
             // null and setting the listener throws.
             addPreferencesFromResource(R.xml.app_preferences);
 
-            Preference PrivacyPolicy = findPreference("Privacy_Policy");
-            PrivacyPolicy.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+            Preference privacyPolicy = findPreference("Privacy_Policy");
+            privacyPolicy.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference)
                 {
-                    // This PrivacyPolicy is the enclosing package's activity class, not the local
-                    // Preference variable of the same name.
                     Intent i = new Intent(getActivity().getApplicationContext(),PrivacyPolicy.class);
                     startActivity(i);
                     // Returning true marks the click as handled.
@@ -126,8 +124,8 @@ public class AppPreferences extends AppCompatActivity {
 
 
             // Share feature
-            Preference iShare = findPreference("tell_friends");
-            iShare.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+            Preference share = findPreference("tell_friends");
+            share.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
 
@@ -144,8 +142,8 @@ public class AppPreferences extends AppCompatActivity {
             });
 
             // Rate feature
-            Preference Rate = findPreference("rate_app");
-            Rate.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+            Preference rate = findPreference("rate_app");
+            rate.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
                     // The market scheme needs an app that handles it; if none is installed,
@@ -156,8 +154,8 @@ public class AppPreferences extends AppCompatActivity {
             });
 
             //More Apps feature
-            Preference MoreApps = findPreference("more_apps");
-            MoreApps.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+            Preference moreApps = findPreference("more_apps");
+            moreApps.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
 
