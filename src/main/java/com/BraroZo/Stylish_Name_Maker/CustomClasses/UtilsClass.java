@@ -31,12 +31,10 @@ public class UtilsClass {
 
     // get line space
     public static double lineSpace(double x1,double y1, double x2,double y2){
-        double space;
         double dx = x1 - x2;
         double dy = y1 - y2;
         // Euclidean distance, e.g. (0,0) to (3,4) gives 5.
-        space = Math.sqrt((dx*dx) + (dy*dy));
-        return space;
+        return Math.sqrt((dx*dx) + (dy*dy));
     }
 
     //get MidPoint
